@@ -1,0 +1,12 @@
+package de.galvirix.workflow.components;
+
+/**
+ * A representation of the model object '<em><b>EMFCodeGenerator</b></em>'.
+ *
+ * @see de.galvirix.workflow.components.ComponentsPackage
+ * @model interface="true" abstract="true"
+ * @generated
+ */
+public interface EMFCodeGenerator extends WorkflowComponent
+{
+} // EMFCodeGenerator

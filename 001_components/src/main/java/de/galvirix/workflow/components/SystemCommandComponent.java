@@ -1,0 +1,12 @@
+package de.galvirix.workflow.components;
+
+/**
+ * A representation of the model object '<em><b>SystemCommandComponent</b></em>'.
+ *
+ * @see de.galvirix.workflow.components.ComponentsPackage
+ * @model interface="true" abstract="true"
+ * @generated
+ */
+public interface SystemCommandComponent extends WorkflowComponent
+{
+} // SystemCommandComponent

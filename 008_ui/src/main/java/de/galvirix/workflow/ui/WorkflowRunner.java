@@ -1,0 +1,51 @@
+package de.galvirix.workflow.ui;
+
+import de.galvirix.workflow.Workflow;
+import de.galvirix.workflow.WorkflowPackage;
+import de.galvirix.workflow.components.ComponentsPackage;
+import de.galvirix.workflow.components.benchmark.BenchmarkPackage;
+import de.galvirix.workflow.helpers.HelpersPackage;
+
+import java.io.File;
+import java.io.OutputStream;
+
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+
+/**
+ * Runs a workflow file outside Eclipse: registers the packages as plugin.xml would, loads the
+ * file and runs its workflow through a {@link WorkflowJob} that logs to standard output.
+ */
+public class WorkflowRunner
+{
+	public static void main(String[] args) throws InterruptedException
+	{
+		if (args.length != 1)
+		{
+			System.err.println("Usage: WorkflowRunner FILE.workflow");
+			System.exit(1);
+		}
+		System.exit(run(new File(args[0]), System.out).isOK() ? 0 : 1);
+	}
+
+	/**
+	 * Runs the workflow in the file, waits for it and answers the job's result.
+	 */
+	public static IStatus run(File workflowFile, OutputStream log) throws InterruptedException
+	{
+		WorkflowPackage.eINSTANCE.eClass();
+		HelpersPackage.eINSTANCE.eClass();
+		ComponentsPackage.eINSTANCE.eClass();
+		BenchmarkPackage.eINSTANCE.eClass();
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(Resource.Factory.Registry.DEFAULT_EXTENSION, new XMIResourceFactoryImpl());
+
+		Resource resource = new ResourceSetImpl().getResource(URI.createFileURI(workflowFile.getAbsolutePath()), true);
+		WorkflowJob job = new WorkflowJob((Workflow) resource.getContents().get(0), log);
+		job.schedule();
+		job.join();
+		return job.getResult();
+	}
+}

@@ -1,0 +1,40 @@
+package de.galvirix.workflow;
+
+import de.galvirix.workflow.ui.WorkflowRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.eclipse.core.runtime.IStatus;
+
+/**
+ * Writes a workflow file and runs it the way the start does.
+ */
+public final class WorkflowFiles
+{
+	public static final String NAMESPACES = "xmlns:xmi=\"http://www.omg.org/XMI\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""
+			+ " xmlns:workflow=\"http://galvirix/workflow/1.0\" xmlns:c=\"http://galvirix/workflow/components/1.0\"";
+
+	/** The outcome of a run: the job's status and what it logged. */
+	public record Run(IStatus status, String log)
+	{
+	}
+
+	private WorkflowFiles()
+	{
+	}
+
+	/** Runs a workflow named "test" that holds the given components, from dir/test.workflow. */
+	public static Run run(Path dir, String components) throws IOException, InterruptedException
+	{
+		Path file = dir.resolve("test.workflow");
+		Files.writeString(file, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<workflow:Workflow xmi:version=\"2.0\" " + NAMESPACES
+				+ " name=\"test\">\n" + components + "\n</workflow:Workflow>\n");
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		IStatus status = WorkflowRunner.run(file.toFile(), log);
+		return new Run(status, log.toString(StandardCharsets.UTF_8));
+	}
+}
