@@ -16,7 +16,8 @@ import org.eclipse.core.runtime.IStatus;
 public final class WorkflowFiles
 {
 	public static final String NAMESPACES = "xmlns:xmi=\"http://www.omg.org/XMI\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""
-			+ " xmlns:workflow=\"http://galvirix/workflow/1.0\" xmlns:c=\"http://galvirix/workflow/components/1.0\"";
+			+ " xmlns:workflow=\"http://galvirix/workflow/1.0\" xmlns:c=\"http://galvirix/workflow/components/1.0\""
+			+ " xmlns:mc=\"http://galvirix/workflow/components/modelComparer/1.0\"";
 
 	/** The outcome of a run: the job's status and what it logged. */
 	public record Run(IStatus status, String log)

@@ -4,6 +4,7 @@ import de.galvirix.workflow.Workflow;
 import de.galvirix.workflow.WorkflowPackage;
 import de.galvirix.workflow.components.ComponentsPackage;
 import de.galvirix.workflow.components.benchmark.BenchmarkPackage;
+import de.galvirix.workflow.components.modelComparer.ModelComparerPackage;
 import de.galvirix.workflow.helpers.HelpersPackage;
 
 import java.io.File;
@@ -40,6 +41,7 @@ public class WorkflowRunner
 		HelpersPackage.eINSTANCE.eClass();
 		ComponentsPackage.eINSTANCE.eClass();
 		BenchmarkPackage.eINSTANCE.eClass();
+		ModelComparerPackage.eINSTANCE.eClass();
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(Resource.Factory.Registry.DEFAULT_EXTENSION, new XMIResourceFactoryImpl());
 
 		Resource resource = new ResourceSetImpl().getResource(URI.createFileURI(workflowFile.getAbsolutePath()), true);

@@ -202,7 +202,7 @@ public class EObjectComparer {
 								// other value's counterpart must be one of its candidates.
 								if ((eObject1Value == null && eObject2Value != null)
 										|| (!potentialMatches.containsKey(eObject1Value) && eObject1Value != eObject2Value)
-										|| (eObject1Value != null && !potentialMatches.get(eObject1Value).contains(
+										|| (potentialMatches.containsKey(eObject1Value) && !potentialMatches.get(eObject1Value).contains(
 												eObject2Value))) {
 									it.remove();
 									matchSetsReduced = true;
