@@ -1,10 +1,12 @@
 package de.galvirix.workflow.ui;
 
+import de.galvirix.mltgg.mote2.MoTE2Package;
 import de.galvirix.workflow.Workflow;
 import de.galvirix.workflow.WorkflowPackage;
 import de.galvirix.workflow.components.ComponentsPackage;
 import de.galvirix.workflow.components.benchmark.BenchmarkPackage;
 import de.galvirix.workflow.components.modelComparer.ModelComparerPackage;
+import de.galvirix.workflow.components.motetransformer.MoTETransformerPackage;
 import de.galvirix.workflow.helpers.HelpersPackage;
 
 import java.io.File;
@@ -37,17 +39,27 @@ public class WorkflowRunner
 	 */
 	public static IStatus run(File workflowFile, OutputStream log) throws InterruptedException
 	{
+		WorkflowJob job = new WorkflowJob(load(workflowFile), log);
+		job.schedule();
+		job.join();
+		return job.getResult();
+	}
+
+	/**
+	 * Registers the packages and the XMI resource factory, and loads the workflow in the file.
+	 */
+	public static Workflow load(File workflowFile)
+	{
 		WorkflowPackage.eINSTANCE.eClass();
 		HelpersPackage.eINSTANCE.eClass();
 		ComponentsPackage.eINSTANCE.eClass();
 		BenchmarkPackage.eINSTANCE.eClass();
 		ModelComparerPackage.eINSTANCE.eClass();
+		MoTETransformerPackage.eINSTANCE.eClass();
+		MoTE2Package.eINSTANCE.eClass();
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(Resource.Factory.Registry.DEFAULT_EXTENSION, new XMIResourceFactoryImpl());
 
 		Resource resource = new ResourceSetImpl().getResource(URI.createFileURI(workflowFile.getAbsolutePath()), true);
-		WorkflowJob job = new WorkflowJob((Workflow) resource.getContents().get(0), log);
-		job.schedule();
-		job.join();
-		return job.getResult();
+		return (Workflow) resource.getContents().get(0);
 	}
 }
