@@ -19,7 +19,8 @@ public final class WorkflowFiles
 	public static final String NAMESPACES = "xmlns:xmi=\"http://www.omg.org/XMI\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""
 			+ " xmlns:workflow=\"http://galvirix/workflow/1.0\" xmlns:c=\"http://galvirix/workflow/components/1.0\""
 			+ " xmlns:mc=\"http://galvirix/workflow/components/modelComparer/1.0\""
-			+ " xmlns:mote=\"http://galvirix/workflow/components/motetransformer/1.0\"";
+			+ " xmlns:mote=\"http://galvirix/workflow/components/motetransformer/1.0\""
+			+ " xmlns:x=\"http://galvirix/workflow/components/xpandComponent/1.0\"";
 
 	/** The outcome of a run: the job's status and what it logged. */
 	public record Run(IStatus status, String log)

@@ -7,6 +7,7 @@ import de.galvirix.workflow.components.ComponentsPackage;
 import de.galvirix.workflow.components.benchmark.BenchmarkPackage;
 import de.galvirix.workflow.components.modelComparer.ModelComparerPackage;
 import de.galvirix.workflow.components.motetransformer.MoTETransformerPackage;
+import de.galvirix.workflow.components.xpandComponent.XpandComponentPackage;
 import de.galvirix.workflow.helpers.HelpersPackage;
 
 import java.io.File;
@@ -57,6 +58,7 @@ public class WorkflowRunner
 		ModelComparerPackage.eINSTANCE.eClass();
 		MoTETransformerPackage.eINSTANCE.eClass();
 		MoTE2Package.eINSTANCE.eClass();
+		XpandComponentPackage.eINSTANCE.eClass();
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(Resource.Factory.Registry.DEFAULT_EXTENSION, new XMIResourceFactoryImpl());
 
 		Resource resource = new ResourceSetImpl().getResource(URI.createFileURI(workflowFile.getAbsolutePath()), true);
