@@ -5,8 +5,10 @@ import de.galvirix.workflow.Workflow;
 import de.galvirix.workflow.WorkflowPackage;
 import de.galvirix.workflow.components.ComponentsPackage;
 import de.galvirix.workflow.components.benchmark.BenchmarkPackage;
+import de.galvirix.workflow.components.mlsdmInterpreter.MlsdmInterpreterPackage;
 import de.galvirix.workflow.components.modelComparer.ModelComparerPackage;
 import de.galvirix.workflow.components.motetransformer.MoTETransformerPackage;
+import de.galvirix.workflow.components.qvtoTransformer.QvtoTransformerPackage;
 import de.galvirix.workflow.components.xpandComponent.XpandComponentPackage;
 import de.galvirix.workflow.helpers.HelpersPackage;
 
@@ -59,6 +61,8 @@ public class WorkflowRunner
 		MoTETransformerPackage.eINSTANCE.eClass();
 		MoTE2Package.eINSTANCE.eClass();
 		XpandComponentPackage.eINSTANCE.eClass();
+		MlsdmInterpreterPackage.eINSTANCE.eClass();
+		QvtoTransformerPackage.eINSTANCE.eClass();
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(Resource.Factory.Registry.DEFAULT_EXTENSION, new XMIResourceFactoryImpl());
 
 		Resource resource = new ResourceSetImpl().getResource(URI.createFileURI(workflowFile.getAbsolutePath()), true);

@@ -1,0 +1,11 @@
+package de.galvirix.workflow.components.mlsdmInterpreter;
+
+/**
+ * A representation of the model object '<em><b>PrimitiveParameter</b></em>'.
+ *
+ * @see de.galvirix.workflow.components.mlsdmInterpreter.MlsdmInterpreterPackage
+ * @model interface="true" abstract="true"
+ * @generated
+ */
+public interface PrimitiveParameter extends Parameter {
+} // PrimitiveParameter
