@@ -51,7 +51,7 @@ public abstract class WorkflowComponentImpl extends NamedComponentImpl implement
 	 */
 	public void checkCanceled(IProgressMonitor monitor)
 	{
-		if (monitor != null && monitor.isCanceled())
+		if (monitor.isCanceled())
 			throw new OperationCanceledException();
 	}
 
