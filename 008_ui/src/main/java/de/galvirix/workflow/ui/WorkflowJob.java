@@ -18,7 +18,7 @@ import org.eclipse.core.runtime.jobs.Job;
  */
 public class WorkflowJob extends Job
 {
-	public static final String PLUGIN_ID = "de.galvirix.workflow.ui";
+	private static final String PLUGIN_ID = "de.galvirix.workflow.ui";
 
 	private final Workflow workflow;
 
@@ -59,7 +59,7 @@ public class WorkflowJob extends Job
 		}
 		catch (Exception e)
 		{
-			logger.addError("Workflow failed: " + e.getMessage(), e, workflow);
+			logger.addError("Workflow failed.", e, workflow);
 			return new Status(IStatus.ERROR, PLUGIN_ID, e.getMessage(), e);
 		}
 		finally
