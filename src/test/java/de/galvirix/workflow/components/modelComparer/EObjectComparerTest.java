@@ -23,7 +23,7 @@ class EObjectComparerTest
 {
 	private static final EcoreFactory ECORE = EcoreFactory.eINSTANCE;
 
-	/** Node: name, tags (ordered), children (containment, ordered), friends (unordered), buddy, type (outside). */
+	/** Node: name, tags (ordered), children (containment, ordered), friends (unordered), buddy, type and types (outside). */
 	private static final EClass NODE = ECORE.createEClass();
 
 	private static final EAttribute NAME = attribute("name", 1);
@@ -38,10 +38,13 @@ class EObjectComparerTest
 
 	private static final EReference TYPE = reference("type", 1, false, true);
 
+	private static final EReference TYPES = reference("types", -1, false, true);
+
 	static
 	{
 		NODE.setName("Node");
 		TYPE.setEType(EcorePackage.Literals.ECLASSIFIER);
+		TYPES.setEType(EcorePackage.Literals.ECLASSIFIER);
 		EPackage ePackage = ECORE.createEPackage();
 		ePackage.setName("test");
 		ePackage.setNsURI("http://test/comparer");
@@ -160,6 +163,21 @@ class EObjectComparerTest
 		assertFalse(compare(model1, model2, false));
 		model2.eSet(TYPE, null);
 		assertFalse(compare(model1, model2, false));
+	}
+
+	@Test
+	void manyReferencesMustHoldTheSameOutsideObjects()
+	{
+		EObject model1 = model();
+		list(model1, TYPES).addAll(List.of(EcorePackage.Literals.ESTRING, EcorePackage.Literals.EINT));
+		EObject model2 = model();
+		list(model2, TYPES).addAll(List.of(EcorePackage.Literals.ESTRING, EcorePackage.Literals.EINT));
+		assertTrue(compare(model1, model2, false));
+		ECollections.reverse(list(model2, TYPES));
+		assertFalse(compare(model1, model2, false));
+		assertTrue(compare(model1, model2, true));
+		list(model2, TYPES).set(0, EcorePackage.Literals.EBOOLEAN);
+		assertFalse(compare(model1, model2, true));
 	}
 
 	@Test

@@ -147,6 +147,20 @@ class Mote2TransformerTest
 	}
 
 	@Test
+	void aFailedTransformationLeavesNoReceiverOnTheKeptEngine() throws Exception
+	{
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		WorkflowExecutionContext context = new WorkflowExecutionContext(new WorkflowExecutionLogger(log));
+		String settings = "tggID=\"tgg\" direction=\"FORWARD\" tggEngineSlot=\"engine\" debugOutput=\"true\"";
+		assertThrows(WorkflowExecutionException.class, () -> WorkflowRunner.load(WorkflowFiles.write(dir, READ + transformer("fails", settings, "a,b", "right")))
+				.execute(context, Collections.emptyMap(), new NullProgressMonitor()));
+		WorkflowRunner.load(WorkflowFiles.write(dir, READ + transformer("forward", settings, "a", "right"))).execute(context, Collections.emptyMap(),
+				new NullProgressMonitor());
+
+		assertEquals(2, log.toString().split("MoTE2: FORWARD transformation").length - 1, log.toString());
+	}
+
+	@Test
 	void traceAndCoverageGoIntoTheirSlots() throws Exception
 	{
 		Map<String, Object> slots = execute(transformer("forward", "tggID=\"tgg\" executionTraceSlot=\"trace\" sdmCoverageReportSlot=\"coverage\"", "a,b", "x,y"),

@@ -225,11 +225,12 @@ public class EObjectComparer {
 								}
 								else if (eReference.isOrdered() && !ignoreOrderedFeatures) {
 									// Ordered and order not ignored: element i must match element
-									// i.
+									// i, or be the very same outside object.
 									for (int i = 0; i < eObject1Value.size(); ++i) {
 										if ((eObject1Value.get(i) == null && eObject2Value.get(i) != null)
-												|| !potentialMatches.get(eObject1Value.get(i)).contains(
-														eObject2Value.get(i))) {
+												|| (!potentialMatches.containsKey(eObject1Value.get(i)) && eObject1Value.get(i) != eObject2Value.get(i))
+												|| (potentialMatches.containsKey(eObject1Value.get(i)) && !potentialMatches.get(eObject1Value.get(i)).contains(
+														eObject2Value.get(i)))) {
 											it.remove();
 											matchSetsReduced = true;
 											continue NEXT_MATCH;
@@ -243,7 +244,8 @@ public class EObjectComparer {
 										boolean ok = false;
 
 										for (EObject element2 : eObject2Value) {
-											if (potentialMatches.get(element1).contains(element2)) {
+											if (potentialMatches.containsKey(element1) ? potentialMatches.get(element1).contains(element2)
+													: element1 == element2) {
 												ok = true;
 												break;
 											}
@@ -361,7 +363,7 @@ public class EObjectComparer {
 						Object x1 = c1.get(i);
 						Object x2 = c2.get(i);
 
-						if ((x1 == null && x2 != null) || !x1.equals(x2)) {
+						if ((x1 == null && x2 != null) || (x1 != null && !x1.equals(x2))) {
 							return false;
 						}
 					}
@@ -374,7 +376,7 @@ public class EObjectComparer {
 
 					NEXT_X1: for (Object x1 : c1) {
 						for (Object x2 : c2) {
-							if ((x1 == null && x2 == null) || x1.equals(x2)) {
+							if ((x1 == null && x2 == null) || (x1 != null && x1.equals(x2))) {
 								c2.remove(x2);
 								continue NEXT_X1;
 							}

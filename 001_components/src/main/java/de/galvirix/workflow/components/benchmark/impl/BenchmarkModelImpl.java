@@ -201,7 +201,7 @@ public class BenchmarkModelImpl extends MinimalEObjectImpl.Container implements 
 			}
 		}
 
-		return minimum;
+		return getBenchmarkRuns().isEmpty() ? MINIMUM_EXECUTION_TIME_EDEFAULT : minimum;
 	}
 
 	/**

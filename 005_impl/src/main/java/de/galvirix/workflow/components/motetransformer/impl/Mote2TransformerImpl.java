@@ -1060,6 +1060,11 @@ public class Mote2TransformerImpl extends WorkflowComponentImpl implements Mote2
 
 			}
 
+		} catch (TransformationException e) {
+			String message = "Error during model transformation: " + e.getLocalizedMessage();
+			context.getLogger().addError(message, e, this);
+			throw new WorkflowExecutionException(message, e);
+		} finally {
 			// Remove notification receiver
 			if (mote2NotificationReceiver != null) {
 				tggEngine.removeNotificationReceiver(mote2NotificationReceiver);
@@ -1081,11 +1086,6 @@ public class Mote2TransformerImpl extends WorkflowComponentImpl implements Mote2
 						.removeNotificationReceiver(sdmCoverageNotificationReceiver);
 				context.getModelSlots().put(this.getSdmCoverageReportSlot(), sdmCoverageNotificationReceiver.getCoverageReport());
 			}
-			
-		} catch (TransformationException e) {
-			String message = "Error during model transformation: " + e.getLocalizedMessage();
-			context.getLogger().addError(message, e, this);
-			throw new WorkflowExecutionException(message, e);
 		}
 	}
 
