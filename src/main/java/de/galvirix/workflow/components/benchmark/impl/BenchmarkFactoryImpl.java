@@ -28,7 +28,7 @@ public class BenchmarkFactoryImpl extends EFactoryImpl implements BenchmarkFacto
 	public static BenchmarkFactory init() {
 		try {
 			BenchmarkFactory theBenchmarkFactory = (BenchmarkFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://galvirix/workflow/components/benchmark/1.0");
+					.getEFactory(BenchmarkPackage.eNS_URI);
 			if (theBenchmarkFactory != null) {
 				return theBenchmarkFactory;
 			}

@@ -178,13 +178,13 @@ public class BenchmarkModelImpl extends MinimalEObjectImpl.Container implements 
 	 * @generated NOT
 	 */
 	public long getAverageExecutionTime() {
-		double average = 0;
+		double sum = 0;
 
 		for (BenchmarkRun run : getBenchmarkRuns()) {
-			average += run.getExecutionTime();
+			sum += run.getExecutionTime();
 		}
 
-		return (long) (average / getBenchmarkRuns().size());
+		return (long) (sum / getBenchmarkRuns().size());
 	}
 
 	/**

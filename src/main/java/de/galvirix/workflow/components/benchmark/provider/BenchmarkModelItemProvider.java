@@ -250,17 +250,17 @@ public class BenchmarkModelItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(BenchmarkModel.class)) {
-			case 0:
-			case 6:
+			case BenchmarkPackage.BENCHMARK_MODEL__BENCHMARK_RUNS:
+			case BenchmarkPackage.BENCHMARK_MODEL__ENVIRONMENT_INFORMATION:
 				fireNotifyChanged(new ViewerNotification(notification,
 						notification.getNotifier(), true, false));
 				return;
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 7:
+			case BenchmarkPackage.BENCHMARK_MODEL__AVERAGE_EXECUTION_TIME:
+			case BenchmarkPackage.BENCHMARK_MODEL__MINIMUM_EXECUTION_TIME:
+			case BenchmarkPackage.BENCHMARK_MODEL__MAXIMUM_EXECUTION_TIME:
+			case BenchmarkPackage.BENCHMARK_MODEL__MEDIAN_EXECUTION_TIME:
+			case BenchmarkPackage.BENCHMARK_MODEL__COMMENT:
+			case BenchmarkPackage.BENCHMARK_MODEL__TIME_STAMP:
 				fireNotifyChanged(new ViewerNotification(notification,
 						notification.getNotifier(), false, true));
 				return;

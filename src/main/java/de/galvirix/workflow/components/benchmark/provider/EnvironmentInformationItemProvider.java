@@ -279,15 +279,15 @@ public class EnvironmentInformationItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(EnvironmentInformation.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
+			case BenchmarkPackage.ENVIRONMENT_INFORMATION__OS_NAME:
+			case BenchmarkPackage.ENVIRONMENT_INFORMATION__OS_ARCH:
+			case BenchmarkPackage.ENVIRONMENT_INFORMATION__OS_VERSION:
+			case BenchmarkPackage.ENVIRONMENT_INFORMATION__JAVA_VM_VENDOR:
+			case BenchmarkPackage.ENVIRONMENT_INFORMATION__JAVA_VM_NAME:
+			case BenchmarkPackage.ENVIRONMENT_INFORMATION__JAVA_VM_VERSION:
+			case BenchmarkPackage.ENVIRONMENT_INFORMATION__MAX_MEMORY:
+			case BenchmarkPackage.ENVIRONMENT_INFORMATION__AVAILABLE_PROCESSORS:
+			case BenchmarkPackage.ENVIRONMENT_INFORMATION__HOSTNAME:
 				fireNotifyChanged(new ViewerNotification(notification,
 						notification.getNotifier(), false, true));
 				return;
