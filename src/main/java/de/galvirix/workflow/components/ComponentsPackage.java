@@ -8,7 +8,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
 /**
- * The <b>Package</b> for the model. Classifier IDs follow ComponentsSwitch.
+ * The <b>Package</b> for the model.
  *
  * @see de.galvirix.workflow.components.ComponentsFactory
  * @generated

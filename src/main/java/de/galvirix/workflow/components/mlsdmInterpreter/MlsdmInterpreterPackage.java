@@ -5,7 +5,7 @@ import de.galvirix.workflow.components.mlsdmInterpreter.impl.MlsdmInterpreterPac
 import org.eclipse.emf.ecore.EPackage;
 
 /**
- * The <b>Package</b> for the model. Classifier IDs follow MlsdmInterpreterSwitch.
+ * The <b>Package</b> for the model.
  *
  * @generated
  */

@@ -89,7 +89,7 @@ public class ComponentsSwitch<T> extends Switch<T>
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case ComponentsPackage.WORKFLOW_COMPONENT:
 			{
 				WorkflowComponent workflowComponent = (WorkflowComponent) theEObject;
 				T result = caseWorkflowComponent(workflowComponent);
@@ -97,7 +97,7 @@ public class ComponentsSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case ComponentsPackage.MODEL_READER:
 			{
 				ModelReader modelReader = (ModelReader) theEObject;
 				T result = caseModelReader(modelReader);
@@ -106,7 +106,7 @@ public class ComponentsSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case ComponentsPackage.MODEL_WRITER:
 			{
 				ModelWriter modelWriter = (ModelWriter) theEObject;
 				T result = caseModelWriter(modelWriter);
@@ -115,14 +115,14 @@ public class ComponentsSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case ComponentsPackage.URI_RESOLVER:
 			{
 				UriResolver uriResolver = (UriResolver) theEObject;
 				T result = caseUriResolver(uriResolver);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case ComponentsPackage.WORKFLOW_DELEGATION:
 			{
 				WorkflowDelegation workflowDelegation = (WorkflowDelegation) theEObject;
 				T result = caseWorkflowDelegation(workflowDelegation);
@@ -132,7 +132,7 @@ public class ComponentsSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5:
+			case ComponentsPackage.DIRECTORY_CLEANER:
 			{
 				DirectoryCleaner directoryCleaner = (DirectoryCleaner) theEObject;
 				T result = caseDirectoryCleaner(directoryCleaner);
@@ -141,7 +141,7 @@ public class ComponentsSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6:
+			case ComponentsPackage.FILE_COPIER:
 			{
 				FileCopier fileCopier = (FileCopier) theEObject;
 				T result = caseFileCopier(fileCopier);
@@ -150,7 +150,7 @@ public class ComponentsSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7:
+			case ComponentsPackage.PROJECT_CREATOR:
 			{
 				ProjectCreator projectCreator = (ProjectCreator) theEObject;
 				T result = caseProjectCreator(projectCreator);
@@ -159,7 +159,7 @@ public class ComponentsSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8:
+			case ComponentsPackage.REGISTER_EPACKAGE_COMPONENT:
 			{
 				RegisterEPackageComponent registerEPackageComponent = (RegisterEPackageComponent) theEObject;
 				T result = caseRegisterEPackageComponent(registerEPackageComponent);
@@ -168,7 +168,7 @@ public class ComponentsSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9:
+			case ComponentsPackage.BENCHMARK_COMPONENT:
 			{
 				BenchmarkComponent benchmarkComponent = (BenchmarkComponent) theEObject;
 				T result = caseBenchmarkComponent(benchmarkComponent);
@@ -177,7 +177,7 @@ public class ComponentsSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10:
+			case ComponentsPackage.SYSTEM_COMMAND_COMPONENT:
 			{
 				SystemCommandComponent systemCommandComponent = (SystemCommandComponent) theEObject;
 				T result = caseSystemCommandComponent(systemCommandComponent);
@@ -186,7 +186,7 @@ public class ComponentsSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11:
+			case ComponentsPackage.MODEL_VALIDATOR:
 			{
 				ModelValidator modelValidator = (ModelValidator) theEObject;
 				T result = caseModelValidator(modelValidator);
@@ -195,7 +195,7 @@ public class ComponentsSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12:
+			case ComponentsPackage.WRAPPED_WORKFLOW_COMPONENT:
 			{
 				WrappedWorkflowComponent wrappedWorkflowComponent = (WrappedWorkflowComponent) theEObject;
 				T result = caseWrappedWorkflowComponent(wrappedWorkflowComponent);
@@ -204,7 +204,7 @@ public class ComponentsSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13:
+			case ComponentsPackage.EMF_CODE_GENERATOR:
 			{
 				EMFCodeGenerator emfCodeGenerator = (EMFCodeGenerator) theEObject;
 				T result = caseEMFCodeGenerator(emfCodeGenerator);
@@ -213,7 +213,7 @@ public class ComponentsSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14:
+			case ComponentsPackage.MODEL_CONTAINER:
 			{
 				ModelContainer modelContainer = (ModelContainer) theEObject;
 				T result = caseModelContainer(modelContainer);
@@ -222,7 +222,7 @@ public class ComponentsSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15:
+			case ComponentsPackage.UUID_REGENERATOR:
 			{
 				UuidRegenerator uuidRegenerator = (UuidRegenerator) theEObject;
 				T result = caseUuidRegenerator(uuidRegenerator);
@@ -231,7 +231,7 @@ public class ComponentsSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16:
+			case ComponentsPackage.CONDITIONAL_EXECUTION:
 			{
 				ConditionalExecution conditionalExecution = (ConditionalExecution) theEObject;
 				T result = caseConditionalExecution(conditionalExecution);
@@ -240,7 +240,7 @@ public class ComponentsSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17:
+			case ComponentsPackage.EVALUATOR:
 			{
 				Evaluator evaluator = (Evaluator) theEObject;
 				T result = caseEvaluator(evaluator);
@@ -249,7 +249,7 @@ public class ComponentsSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18:
+			case ComponentsPackage.STRING_TO_BOOL_EVALUATOR:
 			{
 				StringToBoolEvaluator stringToBoolEvaluator = (StringToBoolEvaluator) theEObject;
 				T result = caseStringToBoolEvaluator(stringToBoolEvaluator);
@@ -259,7 +259,7 @@ public class ComponentsSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19:
+			case ComponentsPackage.LOGIC_BLOCK:
 			{
 				LogicBlock logicBlock = (LogicBlock) theEObject;
 				T result = caseLogicBlock(logicBlock);
@@ -268,7 +268,7 @@ public class ComponentsSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20:
+			case ComponentsPackage.LOOP:
 			{
 				Loop loop = (Loop) theEObject;
 				T result = caseLoop(loop);

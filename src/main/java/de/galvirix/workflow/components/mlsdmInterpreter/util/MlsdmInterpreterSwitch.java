@@ -71,27 +71,26 @@ public class MlsdmInterpreterSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// classifier IDs: 0 MLSDMInterpreter, 1 Parameter, 2 ModelSlotParameter, 3 PrimitiveParameter
 		switch (classifierID) {
-		case 0: {
-			MLSDMInterpreter mlSDMInterpreter = (MLSDMInterpreter) theEObject;
-			T result = caseMLSDMInterpreter(mlSDMInterpreter);
+		case MlsdmInterpreterPackage.MLSDM_INTERPRETER: {
+			MLSDMInterpreter mlsdmInterpreter = (MLSDMInterpreter) theEObject;
+			T result = caseMLSDMInterpreter(mlsdmInterpreter);
 			if (result == null)
-				result = caseWorkflowComponent(mlSDMInterpreter);
+				result = caseWorkflowComponent(mlsdmInterpreter);
 			if (result == null)
-				result = caseNamedComponent(mlSDMInterpreter);
+				result = caseNamedComponent(mlsdmInterpreter);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case MlsdmInterpreterPackage.PARAMETER: {
 			Parameter parameter = (Parameter) theEObject;
 			T result = caseParameter(parameter);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case MlsdmInterpreterPackage.MODEL_SLOT_PARAMETER: {
 			ModelSlotParameter modelSlotParameter = (ModelSlotParameter) theEObject;
 			T result = caseModelSlotParameter(modelSlotParameter);
 			if (result == null)
@@ -100,7 +99,7 @@ public class MlsdmInterpreterSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case MlsdmInterpreterPackage.PRIMITIVE_PARAMETER: {
 			PrimitiveParameter primitiveParameter = (PrimitiveParameter) theEObject;
 			T result = casePrimitiveParameter(primitiveParameter);
 			if (result == null)

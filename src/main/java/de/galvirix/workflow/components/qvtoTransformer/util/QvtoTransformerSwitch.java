@@ -63,7 +63,7 @@ public class QvtoTransformerSwitch<T> extends Switch<T>
 	{
 		switch (classifierID)
 		{
-			case 0: // QVTO Transformer classifier
+			case QvtoTransformerPackage.QVTO_TRANSFORMER:
 			{
 				QVTOTransformer qvtoTransformer = (QVTOTransformer) theEObject;
 				T result = caseQVTOTransformer(qvtoTransformer);
