@@ -67,9 +67,9 @@ public class EObjectComparer {
 		eObjects.add(eObject);
 
 		// eAllContents walks every direct and indirect child, but not the object itself.
-		TreeIterator it = eObject.eAllContents();
+		TreeIterator<EObject> it = eObject.eAllContents();
 		while (it.hasNext()) {
-			eObjects.add((EObject) it.next());
+			eObjects.add(it.next());
 		}
 
 		return eObjects;
@@ -135,11 +135,11 @@ public class EObjectComparer {
 				* this.eObjects1.size());
 		for (EObject eObject1 : this.eObjects1) {
 
-			Set<EObject> potentialMatchesList = new HashSet<EObject>();
+			Set<EObject> potentialMatchSet = new HashSet<EObject>();
 
 			for (EObject eObject2 : this.eObjects2) {
 				if (this.isPotentialMatch(eObject1, eObject2)) {
-					potentialMatchesList.add(eObject2);
+					potentialMatchSet.add(eObject2);
 				}
 
 				monitor.worked(1);
@@ -148,7 +148,7 @@ public class EObjectComparer {
 				}
 			}
 
-			potentialMatches.put(eObject1, potentialMatchesList);
+			potentialMatches.put(eObject1, potentialMatchSet);
 		}
 		monitor.done();
 
@@ -268,7 +268,7 @@ public class EObjectComparer {
 					return false;
 				}
 
-				// Check if the potential match entry ist empty
+				// Check if the potential match entry is empty
 				if (entry.getValue().isEmpty()) {
 					// no link match is possible -> there are no
 					// corresponding EObjects in model2

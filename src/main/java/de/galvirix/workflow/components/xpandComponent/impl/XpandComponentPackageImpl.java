@@ -34,8 +34,7 @@ public class XpandComponentPackageImpl extends EPackageImpl
 	 * @generated
 	 */
 	private XpandComponentPackageImpl() {
-		super("http://galvirix/workflow/components/xpandComponent/1.0",
-				XpandComponentFactory.eINSTANCE);
+		super(eNS_URI, XpandComponentFactory.eINSTANCE);
 	}
 
 	/**
@@ -63,11 +62,11 @@ public class XpandComponentPackageImpl extends EPackageImpl
 	public static XpandComponentPackage init() {
 		if (isInited)
 			return (XpandComponentPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://galvirix/workflow/components/xpandComponent/1.0");
+					.getEPackage(XpandComponentPackage.eNS_URI);
 
 		// Obtain or create and register package
 		Object registeredXpandComponentPackage = EPackage.Registry.INSTANCE
-				.get("http://galvirix/workflow/components/xpandComponent/1.0");
+				.get(eNS_URI);
 		XpandComponentPackageImpl theXpandComponentPackage = registeredXpandComponentPackage instanceof XpandComponentPackageImpl ? (XpandComponentPackageImpl) registeredXpandComponentPackage
 				: new XpandComponentPackageImpl();
 
@@ -89,8 +88,7 @@ public class XpandComponentPackageImpl extends EPackageImpl
 		theXpandComponentPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put(
-				"http://galvirix/workflow/components/xpandComponent/1.0",
+		EPackage.Registry.INSTANCE.put(XpandComponentPackage.eNS_URI,
 				theXpandComponentPackage);
 		return theXpandComponentPackage;
 	}
@@ -259,19 +257,19 @@ public class XpandComponentPackageImpl extends EPackageImpl
 		isCreated = true;
 
 		// Create classes and their features
-		xpandComponentEClass = createEClass(0);
-		createEAttribute(xpandComponentEClass, 3);
-		createEAttribute(xpandComponentEClass, 4);
-		createEAttribute(xpandComponentEClass, 5);
-		createEAttribute(xpandComponentEClass, 6);
-		createEReference(xpandComponentEClass, 7);
-		createEAttribute(xpandComponentEClass, 8);
+		xpandComponentEClass = createEClass(XPAND_COMPONENT);
+		createEAttribute(xpandComponentEClass, XPAND_COMPONENT__MODEL_SLOT);
+		createEAttribute(xpandComponentEClass, XPAND_COMPONENT__TEMPLATE_DIR_URI);
+		createEAttribute(xpandComponentEClass, XPAND_COMPONENT__OUTPUT_PATH_URI);
+		createEAttribute(xpandComponentEClass, XPAND_COMPONENT__TEMPLATE_NAME);
+		createEReference(xpandComponentEClass, XPAND_COMPONENT__PARAMETERS);
+		createEAttribute(xpandComponentEClass, XPAND_COMPONENT__FILE_ENCONDING);
 
-		parameterEClass = createEClass(1);
-		createEAttribute(parameterEClass, 0);
+		parameterEClass = createEClass(PARAMETER);
+		createEAttribute(parameterEClass, PARAMETER__VALUE);
 
-		stringParameterEClass = createEClass(2);
-		createEAttribute(stringParameterEClass, 1);
+		stringParameterEClass = createEClass(STRING_PARAMETER);
+		createEAttribute(stringParameterEClass, STRING_PARAMETER__STRING_VALUE);
 	}
 
 	/**
@@ -294,13 +292,13 @@ public class XpandComponentPackageImpl extends EPackageImpl
 		isInitialized = true;
 
 		// Initialize package
-		setName("xpandComponent");
-		setNsPrefix("workflow.components.xpandComponent");
-		setNsURI("http://galvirix/workflow/components/xpandComponent/1.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		ComponentsPackage theComponentsPackage = (ComponentsPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://galvirix/workflow/components/1.0");
+				.getEPackage(ComponentsPackage.eNS_URI);
 
 		// Add supertypes to classes
 		xpandComponentEClass.getESuperTypes().add(
@@ -358,7 +356,7 @@ public class XpandComponentPackageImpl extends EPackageImpl
 				!IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://galvirix/workflow/components/xpandComponent/1.0");
+		createResource(eNS_URI);
 	}
 
 } // XpandComponentPackageImpl

@@ -59,7 +59,7 @@ public class XpandComponentSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case XpandComponentPackage.XPAND_COMPONENT: {
 			XpandComponent xpandComponent = (XpandComponent) theEObject;
 			T result = caseXpandComponent(xpandComponent);
 			if (result == null)
@@ -70,14 +70,14 @@ public class XpandComponentSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case XpandComponentPackage.PARAMETER: {
 			Parameter parameter = (Parameter) theEObject;
 			T result = caseParameter(parameter);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case XpandComponentPackage.STRING_PARAMETER: {
 			StringParameter stringParameter = (StringParameter) theEObject;
 			T result = caseStringParameter(stringParameter);
 			if (result == null)
