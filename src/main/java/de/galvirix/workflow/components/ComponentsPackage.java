@@ -1,5 +1,6 @@
 package de.galvirix.workflow.components;
 
+import de.galvirix.workflow.WorkflowPackage;
 import de.galvirix.workflow.components.impl.ComponentsPackageImpl;
 
 import org.eclipse.emf.ecore.EAttribute;
@@ -44,25 +45,25 @@ public interface ComponentsPackage extends EPackage
 	 * @generated
 	 * @ordered
 	 */
-	int WORKFLOW_COMPONENT__NAME = 0;
+	int WORKFLOW_COMPONENT__NAME = WorkflowPackage.NAMED_COMPONENT__NAME;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int WORKFLOW_COMPONENT__DESCRIPTION = 1;
+	int WORKFLOW_COMPONENT__DESCRIPTION = WorkflowPackage.NAMED_COMPONENT__DESCRIPTION;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int WORKFLOW_COMPONENT__ENABLED = 2;
+	int WORKFLOW_COMPONENT__ENABLED = WorkflowPackage.NAMED_COMPONENT__ENABLED;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int WORKFLOW_COMPONENT_FEATURE_COUNT = 3;
+	int WORKFLOW_COMPONENT_FEATURE_COUNT = WorkflowPackage.NAMED_COMPONENT_FEATURE_COUNT + 0;
 
 	/**
 	 * @generated
@@ -73,19 +74,19 @@ public interface ComponentsPackage extends EPackage
 	 * @generated
 	 * @ordered
 	 */
-	int MODEL_READER__MODEL_SLOT = 3;
+	int MODEL_READER__MODEL_SLOT = WORKFLOW_COMPONENT_FEATURE_COUNT + 0;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int MODEL_READER__MODEL_URI = 4;
+	int MODEL_READER__MODEL_URI = WORKFLOW_COMPONENT_FEATURE_COUNT + 1;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int MODEL_READER_FEATURE_COUNT = 5;
+	int MODEL_READER_FEATURE_COUNT = WORKFLOW_COMPONENT_FEATURE_COUNT + 2;
 
 	/**
 	 * @generated
@@ -96,19 +97,19 @@ public interface ComponentsPackage extends EPackage
 	 * @generated
 	 * @ordered
 	 */
-	int MODEL_WRITER__MODEL_SLOT = 3;
+	int MODEL_WRITER__MODEL_SLOT = WORKFLOW_COMPONENT_FEATURE_COUNT + 0;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int MODEL_WRITER__MODEL_URI = 4;
+	int MODEL_WRITER__MODEL_URI = WORKFLOW_COMPONENT_FEATURE_COUNT + 1;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int MODEL_WRITER_FEATURE_COUNT = 5;
+	int MODEL_WRITER_FEATURE_COUNT = WORKFLOW_COMPONENT_FEATURE_COUNT + 2;
 
 	/**
 	 * @generated
@@ -149,37 +150,37 @@ public interface ComponentsPackage extends EPackage
 	 * @generated
 	 * @ordered
 	 */
-	int BENCHMARK_COMPONENT__OVERALL_BENCHMARK_INITIALIZATION_WORKFLOW = 3;
+	int BENCHMARK_COMPONENT__OVERALL_BENCHMARK_INITIALIZATION_WORKFLOW = WORKFLOW_COMPONENT_FEATURE_COUNT + 0;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int BENCHMARK_COMPONENT__BENCHMARK_RUN_INITIALIZATION_WORKFLOW = 4;
+	int BENCHMARK_COMPONENT__BENCHMARK_RUN_INITIALIZATION_WORKFLOW = WORKFLOW_COMPONENT_FEATURE_COUNT + 1;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int BENCHMARK_COMPONENT__BENCHMARK_WORKFLOW = 5;
+	int BENCHMARK_COMPONENT__BENCHMARK_WORKFLOW = WORKFLOW_COMPONENT_FEATURE_COUNT + 2;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int BENCHMARK_COMPONENT__ITERATIONS = 6;
+	int BENCHMARK_COMPONENT__ITERATIONS = WORKFLOW_COMPONENT_FEATURE_COUNT + 3;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int BENCHMARK_COMPONENT__BENCHMARK_RESULT_SLOT = 7;
+	int BENCHMARK_COMPONENT__BENCHMARK_RESULT_SLOT = WORKFLOW_COMPONENT_FEATURE_COUNT + 4;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int BENCHMARK_COMPONENT_FEATURE_COUNT = 8;
+	int BENCHMARK_COMPONENT_FEATURE_COUNT = WORKFLOW_COMPONENT_FEATURE_COUNT + 5;
 
 	/**
 	 * @generated

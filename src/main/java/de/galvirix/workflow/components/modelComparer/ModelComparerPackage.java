@@ -1,5 +1,6 @@
 package de.galvirix.workflow.components.modelComparer;
 
+import de.galvirix.workflow.components.ComponentsPackage;
 import de.galvirix.workflow.components.modelComparer.impl.ModelComparerPackageImpl;
 
 import org.eclipse.emf.ecore.EAttribute;
@@ -70,7 +71,7 @@ public interface ModelComparerPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MODEL_COMPARER__NAME = 0;
+	int MODEL_COMPARER__NAME = ComponentsPackage.WORKFLOW_COMPONENT__NAME;
 
 	/**
 	 * The feature id for the '<em><b>Description</b></em>' attribute. <!--
@@ -79,7 +80,7 @@ public interface ModelComparerPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MODEL_COMPARER__DESCRIPTION = 1;
+	int MODEL_COMPARER__DESCRIPTION = ComponentsPackage.WORKFLOW_COMPONENT__DESCRIPTION;
 
 	/**
 	 * The feature id for the '<em><b>Enabled</b></em>' attribute. <!--
@@ -88,7 +89,7 @@ public interface ModelComparerPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MODEL_COMPARER__ENABLED = 2;
+	int MODEL_COMPARER__ENABLED = ComponentsPackage.WORKFLOW_COMPONENT__ENABLED;
 
 	/**
 	 * The feature id for the '<em><b>Model Slot1</b></em>' attribute. <!--
@@ -97,7 +98,7 @@ public interface ModelComparerPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MODEL_COMPARER__MODEL_SLOT1 = 3;
+	int MODEL_COMPARER__MODEL_SLOT1 = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 0;
 
 	/**
 	 * The feature id for the '<em><b>Model Slot2</b></em>' attribute. <!--
@@ -106,7 +107,7 @@ public interface ModelComparerPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MODEL_COMPARER__MODEL_SLOT2 = 4;
+	int MODEL_COMPARER__MODEL_SLOT2 = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 1;
 
 	/**
 	 * The feature id for the '<em><b>Comparison Result Slot</b></em>'
@@ -115,7 +116,7 @@ public interface ModelComparerPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MODEL_COMPARER__COMPARISON_RESULT_SLOT = 5;
+	int MODEL_COMPARER__COMPARISON_RESULT_SLOT = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 2;
 
 	/**
 	 * The feature id for the '<em><b>Diff Model Slot</b></em>' attribute.
@@ -124,7 +125,7 @@ public interface ModelComparerPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MODEL_COMPARER__DIFF_MODEL_SLOT = 6;
+	int MODEL_COMPARER__DIFF_MODEL_SLOT = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 3;
 
 	/**
 	 * The feature id for the '<em><b>Throw Exception On Fail</b></em>'
@@ -133,7 +134,7 @@ public interface ModelComparerPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MODEL_COMPARER__THROW_EXCEPTION_ON_FAIL = 7;
+	int MODEL_COMPARER__THROW_EXCEPTION_ON_FAIL = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 4;
 
 	/**
 	 * The feature id for the '<em><b>Ignored Features</b></em>' attribute list.
@@ -142,7 +143,7 @@ public interface ModelComparerPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MODEL_COMPARER__IGNORED_FEATURES = 8;
+	int MODEL_COMPARER__IGNORED_FEATURES = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 5;
 
 	/**
 	 * The feature id for the '<em><b>Ignore Ordering</b></em>' attribute. <!--
@@ -151,7 +152,7 @@ public interface ModelComparerPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MODEL_COMPARER__IGNORE_ORDERING = 9;
+	int MODEL_COMPARER__IGNORE_ORDERING = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 6;
 
 	/**
 	 * The number of structural features of the '<em>Model Comparer</em>' class.
@@ -160,7 +161,7 @@ public interface ModelComparerPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MODEL_COMPARER_FEATURE_COUNT = 10;
+	int MODEL_COMPARER_FEATURE_COUNT = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 7;
 
 	/**
 	 * The operation id for the '

@@ -1,5 +1,6 @@
 package de.galvirix.workflow.components.motetransformer;
 
+import de.galvirix.workflow.components.ComponentsPackage;
 import de.galvirix.workflow.components.motetransformer.impl.MoTETransformerPackageImpl;
 
 import org.eclipse.emf.ecore.EAttribute;
@@ -43,79 +44,79 @@ public interface MoTETransformerPackage extends EPackage
 	 * @generated
 	 * @ordered
 	 */
-	int MOTE2_TRANSFORMER__TGG_ID = 3;
+	int MOTE2_TRANSFORMER__TGG_ID = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 0;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int MOTE2_TRANSFORMER__LEFT_MODEL_SLOTS = 4;
+	int MOTE2_TRANSFORMER__LEFT_MODEL_SLOTS = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 1;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int MOTE2_TRANSFORMER__RIGHT_MODEL_SLOTS = 5;
+	int MOTE2_TRANSFORMER__RIGHT_MODEL_SLOTS = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 2;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int MOTE2_TRANSFORMER__DIRECTION = 6;
+	int MOTE2_TRANSFORMER__DIRECTION = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 3;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int MOTE2_TRANSFORMER__TGG_ENGINE_SLOT = 7;
+	int MOTE2_TRANSFORMER__TGG_ENGINE_SLOT = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 4;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int MOTE2_TRANSFORMER__CHECK_ATTRIBUTE_FORMULAE = 8;
+	int MOTE2_TRANSFORMER__CHECK_ATTRIBUTE_FORMULAE = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 5;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int MOTE2_TRANSFORMER__ENABLE_CONFLICT_CHECK = 9;
+	int MOTE2_TRANSFORMER__ENABLE_CONFLICT_CHECK = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 6;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int MOTE2_TRANSFORMER__SYNCHRONIZE = 10;
+	int MOTE2_TRANSFORMER__SYNCHRONIZE = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 7;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int MOTE2_TRANSFORMER__VALIDATE_MODELS = 11;
+	int MOTE2_TRANSFORMER__VALIDATE_MODELS = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 8;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int MOTE2_TRANSFORMER__DEBUG_OUTPUT = 12;
+	int MOTE2_TRANSFORMER__DEBUG_OUTPUT = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 9;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int MOTE2_TRANSFORMER__EXECUTION_TRACE_SLOT = 13;
+	int MOTE2_TRANSFORMER__EXECUTION_TRACE_SLOT = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 10;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int MOTE2_TRANSFORMER__SDM_COVERAGE_REPORT_SLOT = 14;
+	int MOTE2_TRANSFORMER__SDM_COVERAGE_REPORT_SLOT = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 11;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int MOTE2_TRANSFORMER_FEATURE_COUNT = 15;
+	int MOTE2_TRANSFORMER_FEATURE_COUNT = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 12;
 
 	/**
 	 * @generated

@@ -1,5 +1,6 @@
 package de.galvirix.workflow.components.xpandComponent;
 
+import de.galvirix.workflow.components.ComponentsPackage;
 import de.galvirix.workflow.components.xpandComponent.impl.XpandComponentPackageImpl;
 
 import org.eclipse.emf.ecore.EAttribute;
@@ -43,43 +44,43 @@ public interface XpandComponentPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int XPAND_COMPONENT__MODEL_SLOT = 3;
+	int XPAND_COMPONENT__MODEL_SLOT = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 0;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int XPAND_COMPONENT__TEMPLATE_DIR_URI = 4;
+	int XPAND_COMPONENT__TEMPLATE_DIR_URI = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 1;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int XPAND_COMPONENT__OUTPUT_PATH_URI = 5;
+	int XPAND_COMPONENT__OUTPUT_PATH_URI = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 2;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int XPAND_COMPONENT__TEMPLATE_NAME = 6;
+	int XPAND_COMPONENT__TEMPLATE_NAME = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 3;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int XPAND_COMPONENT__PARAMETERS = 7;
+	int XPAND_COMPONENT__PARAMETERS = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 4;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int XPAND_COMPONENT__FILE_ENCONDING = 8;
+	int XPAND_COMPONENT__FILE_ENCONDING = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 5;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int XPAND_COMPONENT_FEATURE_COUNT = 9;
+	int XPAND_COMPONENT_FEATURE_COUNT = ComponentsPackage.WORKFLOW_COMPONENT_FEATURE_COUNT + 6;
 
 	/**
 	 * @generated
@@ -107,19 +108,19 @@ public interface XpandComponentPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int STRING_PARAMETER__VALUE = 0;
+	int STRING_PARAMETER__VALUE = PARAMETER__VALUE;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int STRING_PARAMETER__STRING_VALUE = 1;
+	int STRING_PARAMETER__STRING_VALUE = PARAMETER_FEATURE_COUNT + 0;
 
 	/**
 	 * @generated
 	 * @ordered
 	 */
-	int STRING_PARAMETER_FEATURE_COUNT = 2;
+	int STRING_PARAMETER_FEATURE_COUNT = PARAMETER_FEATURE_COUNT + 1;
 
 	/**
 	 * @generated
